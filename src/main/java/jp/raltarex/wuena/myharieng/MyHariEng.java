@@ -107,10 +107,9 @@ public class MyHariEng extends View {
         // The end point is 25 from the centre, so the counted segment is half a needle. Lines are
         // 50 apart, twice the full needle length of 50 shown on screen, which is why k/sum
         // estimates pi.
-        x2[k]=x1[k]+25*(Math.cos(2*Math.PI*Math.random()));  //針の先端x座標
-        // The sine uses a fresh random number instead of the angle used for the cosine, so the end
-        // point is not always exactly 25 from the centre.
-        y2[k]=y1[k]+25*(Math.sin(2*Math.PI*Math.random()));
+        double angle=2*Math.PI*Math.random();
+        x2[k]=x1[k]+25*(Math.cos(angle));  //針の先端x座標
+        y2[k]=y1[k]+25*(Math.sin(angle));
 
         // Only the first matching line adds to sum, so a needle that touches or crosses several
         // lines still counts once.
@@ -268,8 +267,8 @@ public class MyHariEng extends View {
                     paint.setColor(Color.RED);
                 }
             }
-            else if(y1[k]==y2[k]){
-                if(y1[k]==150 || y1[k]==200 || y1[k]==250 || y1[k]==300 || y1[k]==350){
+            else if(y1[i]==y2[i]){
+                if(y1[i]==150 || y1[i]==200 || y1[i]==250 || y1[i]==300 || y1[i]==350){
                     canvas.drawLine(getWidth() / 2 - 360 + px1, getHeight() / 2 - 600 + py1, getWidth() / 2 - 360 + px2, getHeight() / 2 - 600 + py2, paint);
                     // The level red needle is thickened one pixel upward rather than to the left,
                     // since a sideways copy would lie on top of a horizontal line.

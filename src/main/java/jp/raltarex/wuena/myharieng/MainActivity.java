@@ -1,0 +1,13 @@
+package jp.raltarex.wuena.myharieng;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class MainActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(new MyHariEng(this));
+    }
+}

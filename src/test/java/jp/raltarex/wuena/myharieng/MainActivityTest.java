@@ -1,0 +1,216 @@
+package jp.raltarex.wuena.myharieng;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Starts the app from its launcher entry and plays the display: one draw of the window is one frame. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    record Line(int color, float x1, float y1, float x2, float y2) {}
+
+    /** Keeps the lines and texts of one frame. */
+    static class Frame extends Canvas {
+        final List<Line> lines = new ArrayList<>();
+        final List<String> texts = new ArrayList<>();
+
+        Frame(Bitmap bitmap) {
+            super(bitmap);
+        }
+
+        @Override
+        public void drawLine(float x1, float y1, float x2, float y2, Paint paint) {
+            lines.add(new Line(paint.getColor(), x1, y1, x2, y2));
+        }
+
+        @Override
+        public void drawText(String text, float x, float y, Paint paint) {
+            texts.add(text);
+        }
+    }
+
+    Activity activity;
+    MyHariEng view;
+    Frame frame;
+
+    @Before
+    public void start() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Class<? extends Activity> main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        activity = Robolectric.buildActivity(main, launch).setup().get();
+        view = (MyHariEng) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        View window = activity.getWindow().getDecorView();
+        frame = new Frame(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888));
+        draw();
+    }
+
+    void draw() {
+        frame.lines.clear();
+        frame.texts.clear();
+        activity.getWindow().getDecorView().draw(frame);
+    }
+
+    void touch(int action) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        activity.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0));
+    }
+
+    void tap() {
+        touch(MotionEvent.ACTION_DOWN);
+        touch(MotionEvent.ACTION_UP);
+    }
+
+    List<Line> lines(int color) {
+        return frame.lines.stream().filter(line -> line.color() == color).toList();
+    }
+
+    boolean crosses(int i) {
+        for (int line = 150; line <= 350; line += 50) {
+            if (Math.min(view.y1[i], view.y2[i]) <= line && line <= Math.max(view.y1[i], view.y2[i])) return true;
+        }
+        return false;
+    }
+
+    /** Walks the needle strokes of the frame in order: a red needle is drawn twice, a green one once. */
+    void assertColours() {
+        List<Line> strokes = frame.lines.stream().filter(line -> line.color() == Color.RED || line.color() == Color.GREEN).toList();
+        int at = 0;
+        for (int i = 1; i <= view.k; i++) {
+            int colour = crosses(i) ? Color.RED : Color.GREEN;
+            assertEquals("needle " + i, colour, strokes.get(at).color());
+            at += colour == Color.RED ? 2 : 1;
+        }
+        assertEquals(at, strokes.size());
+    }
+
+    @Test
+    public void startShowsTheBoardBelowTheActionBar() {
+        assertTrue(activity instanceof MainActivity);
+        assertEquals("MyHariEng", activity.getTitle().toString());
+        assertTrue(activity.getActionBar().isShowing());
+        assertEquals(8, lines(Color.BLUE).size());
+        assertEquals(5, lines(Color.BLACK).size());
+        assertTrue(frame.texts.containsAll(List.of("【Buffon`s Needle】", "Copyright(C) Taro Example 2021.8.31",
+                "Pi π ≒ " + (view.sum == 0 ? 0.0 : 1.0), "parallel lines =" + view.sum, "needles =1")));
+        assertColours();
+    }
+
+    @Test
+    public void scatterDropsOneNeedleAFrame() {
+        tap();
+        for (int needles = 2; needles <= 300; needles++) {
+            assertTrue(view.isDirty());
+            draw();
+            assertEquals(needles, view.k);
+        }
+        assertTrue(frame.texts.containsAll(List.of("Pi π ≒ " + 300.0 / view.sum, "parallel lines =" + view.sum, "needles =300")));
+        for (int i = 1; i <= view.k; i++) {
+            assertEquals("needle " + i, 25, Math.hypot(view.x2[i] - view.x1[i], view.y2[i] - view.y1[i]), 1e-9);
+        }
+        assertColours();
+    }
+
+    @Test
+    public void pauseAsksForNoMoreFrames() {
+        tap();
+        draw();
+        tap();
+        draw();
+        assertFalse(view.isDirty());
+        assertEquals(3, view.k);
+        assertTrue(frame.texts.contains("needles =3"));
+        assertColours();
+    }
+
+    @Test
+    public void resetClearsTheCountersAndTheNextTouchScattersAgain() {
+        tap();
+        draw();
+        tap();
+        tap();
+        assertEquals(0, view.k);
+        assertEquals(0, view.sum);
+        draw();
+        assertFalse(view.isDirty());
+        assertTrue(frame.texts.contains("needles =1"));
+        tap();
+        draw();
+        assertTrue(view.isDirty());
+        assertEquals(2, view.k);
+    }
+
+    @Test
+    public void scatteringEndsByItselfAtN() {
+        tap();
+        while (view.isDirty()) {
+            draw();
+        }
+        assertEquals(view.N + 1, view.k);
+        assertEquals(2, view.flag);
+    }
+
+    @Test
+    public void crossingNeedlesAreCountedAndRedTheOthersGreen() {
+        tap();
+        for (int frames = 0; frames < 300; frames++) {
+            draw();
+        }
+        int crossing = 0;
+        for (int i = 1; i <= view.k; i++) {
+            if (crosses(i)) crossing++;
+        }
+        assertEquals(crossing, view.sum);
+        assertColours();
+
+        // Level needles: one lying on a line, one between lines.
+        view.x1[1] = 300;
+        view.y1[1] = view.y2[1] = 200;
+        view.x2[1] = 325;
+        view.y1[2] = view.y2[2] = 225;
+        draw();
+        assertColours();
+    }
+
+    @Test
+    public void piShowsZeroWhileNothingCrosses() {
+        while (view.sum != 0) {
+            tap();
+            tap();
+            tap();
+            draw();
+        }
+        assertTrue(frame.texts.contains("Pi π ≒ 0.0"));
+    }
+
+    @Test
+    public void oneTapIsOneStep() {
+        for (int step : new int[] {1, 2, 0, 1}) {
+            touch(MotionEvent.ACTION_DOWN);
+            assertEquals(step, view.flag);
+            touch(MotionEvent.ACTION_UP);
+            assertEquals(step, view.flag);
+        }
+    }
+}
