@@ -93,16 +93,13 @@ public class MainActivityTest {
         return false;
     }
 
-    /** Walks the needle strokes of the frame in order: a red needle is drawn twice, a green one once. */
+    /** The needle strokes of the frame, in order: a red needle is drawn twice, a green one once. */
     void assertColours() {
-        List<Line> strokes = frame.lines.stream().filter(line -> line.color() == Color.RED || line.color() == Color.GREEN).toList();
-        int at = 0;
+        List<Integer> expected = new ArrayList<>();
         for (int i = 1; i <= view.k; i++) {
-            int colour = crosses(i) ? Color.RED : Color.GREEN;
-            assertEquals("needle " + i, colour, strokes.get(at).color());
-            at += colour == Color.RED ? 2 : 1;
+            expected.addAll(crosses(i) ? List.of(Color.RED, Color.RED) : List.of(Color.GREEN));
         }
-        assertEquals(at, strokes.size());
+        assertEquals(expected, frame.lines.stream().map(Line::color).filter(c -> c == Color.RED || c == Color.GREEN).toList());
     }
 
     @Test
@@ -126,9 +123,12 @@ public class MainActivityTest {
             assertEquals(needles, view.k);
         }
         assertTrue(frame.texts.containsAll(List.of("Pi π ≒ " + 300.0 / view.sum, "parallel lines =" + view.sum, "needles =300")));
+        int crossing = 0;
         for (int i = 1; i <= view.k; i++) {
             assertEquals("needle " + i, 25, Math.hypot(view.x2[i] - view.x1[i], view.y2[i] - view.y1[i]), 1e-9);
+            if (crosses(i)) crossing++;
         }
+        assertEquals(crossing, view.sum);
         assertColours();
     }
 
@@ -172,23 +172,14 @@ public class MainActivityTest {
     }
 
     @Test
-    public void crossingNeedlesAreCountedAndRedTheOthersGreen() {
-        tap();
-        for (int frames = 0; frames < 300; frames++) {
-            draw();
+    public void needlesOnOrAcrossALineAreRedTheOthersGreen() {
+        double[][] needles = {{140, 160}, {160, 190}, {200, 200}, {225, 225}, {340, 350}};
+        for (int i = 1; i <= needles.length; i++) {
+            view.x1[i] = view.x2[i] = 300;
+            view.y1[i] = needles[i - 1][0];
+            view.y2[i] = needles[i - 1][1];
         }
-        int crossing = 0;
-        for (int i = 1; i <= view.k; i++) {
-            if (crosses(i)) crossing++;
-        }
-        assertEquals(crossing, view.sum);
-        assertColours();
-
-        // Level needles: one lying on a line, one between lines.
-        view.x1[1] = 300;
-        view.y1[1] = view.y2[1] = 200;
-        view.x2[1] = 325;
-        view.y1[2] = view.y2[2] = 225;
+        view.k = needles.length;
         draw();
         assertColours();
     }
