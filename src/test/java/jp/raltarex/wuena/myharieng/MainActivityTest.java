@@ -27,11 +27,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    record Line(int color, float x1, float y1, float x2, float y2) {}
-
-    /** Keeps the lines and texts of one frame. */
+    /** Keeps the colours of the lines and the texts of one frame. */
     static class Frame extends Canvas {
-        final List<Line> lines = new ArrayList<>();
+        final List<Integer> lines = new ArrayList<>();
         final List<String> texts = new ArrayList<>();
 
         Frame(Bitmap bitmap) {
@@ -40,7 +38,7 @@ public class MainActivityTest {
 
         @Override
         public void drawLine(float x1, float y1, float x2, float y2, Paint paint) {
-            lines.add(new Line(paint.getColor(), x1, y1, x2, y2));
+            lines.add(paint.getColor());
         }
 
         @Override
@@ -82,8 +80,8 @@ public class MainActivityTest {
         touch(MotionEvent.ACTION_UP);
     }
 
-    List<Line> lines(int color) {
-        return frame.lines.stream().filter(line -> line.color() == color).toList();
+    long lines(int color) {
+        return frame.lines.stream().filter(line -> line == color).count();
     }
 
     boolean crosses(int i) {
@@ -99,7 +97,7 @@ public class MainActivityTest {
         for (int i = 1; i <= view.k; i++) {
             expected.addAll(crosses(i) ? List.of(Color.RED, Color.RED) : List.of(Color.GREEN));
         }
-        assertEquals(expected, frame.lines.stream().map(Line::color).filter(c -> c == Color.RED || c == Color.GREEN).toList());
+        assertEquals(expected, frame.lines.stream().filter(c -> c == Color.RED || c == Color.GREEN).toList());
     }
 
     @Test
@@ -107,8 +105,8 @@ public class MainActivityTest {
         assertTrue(activity instanceof MainActivity);
         assertEquals("MyHariEng", activity.getTitle().toString());
         assertTrue(activity.getActionBar().isShowing());
-        assertEquals(8, lines(Color.BLUE).size());
-        assertEquals(5, lines(Color.BLACK).size());
+        assertEquals(8, lines(Color.BLUE));
+        assertEquals(5, lines(Color.BLACK));
         assertTrue(frame.texts.containsAll(List.of("【Buffon`s Needle】", "Copyright(C) Taro Example 2021.8.31",
                 "Pi π ≒ " + (view.sum == 0 ? 0.0 : 1.0), "parallel lines =" + view.sum, "needles =1")));
         assertColours();
