@@ -99,61 +99,63 @@ public class MyHariEng extends View {
         canvas.drawText("Copyright(C) Taro Example 2021.8.31", getWidth()/2 - 360 +150+10, getHeight()/2-600+1130, paint);
 
         /** シミュレーション． */
-        k=k+1;  //いくつの針か
-        // Needle centres lie in x from 235 to 485 and y from 125 to 375, which covers the five
-        // board lines at y = 150 to 350 with room for a needle of half length 25 on both sides.
-        x1[k]=(double)(Math.random()*250+115+120);  //針の中心x座標
-        y1[k]=(double)(Math.random()*250+125);
-        // The end point is 25 from the centre, so the counted segment is half a needle. Lines are
-        // 50 apart, twice the full needle length of 50 shown on screen, which is why k/sum
-        // estimates pi.
-        double angle=2*Math.PI*Math.random();
-        x2[k]=x1[k]+25*(Math.cos(angle));  //針の先端x座標
-        y2[k]=y1[k]+25*(Math.sin(angle));
+        if(flag==1){    //散布中だけ針を落とす
+            k=k+1;  //いくつの針か
+            // Needle centres lie in x from 235 to 485 and y from 125 to 375, which covers the five
+            // board lines at y = 150 to 350 with room for a needle of half length 25 on both sides.
+            x1[k]=(double)(Math.random()*250+115+120);  //針の中心x座標
+            y1[k]=(double)(Math.random()*250+125);
+            // The end point is 25 from the centre, so the counted segment is half a needle. Lines are
+            // 50 apart, twice the full needle length of 50 shown on screen, which is why k/sum
+            // estimates pi.
+            double angle=2*Math.PI*Math.random();
+            x2[k]=x1[k]+25*(Math.cos(angle));  //針の先端x座標
+            y2[k]=y1[k]+25*(Math.sin(angle));
 
-        // Only the first matching line adds to sum, so a needle that touches or crosses several
-        // lines still counts once.
-        if(y1[k]>y2[k]){
-            if(y1[k]>150 && y2[k]<150) sum=sum+1;
-            else if(y1[k]>200 && y2[k]<200) sum=sum+1;
-            else if(y1[k]>250 && y2[k]<250) sum=sum+1;
-            else if(y1[k]>300 && y2[k]<300) sum=sum+1;
-            else if(y1[k]>350 && y2[k]<350) sum=sum+1;
-            else if(y1[k]==150) sum=sum+1;
-            else if(y2[k]==150) sum=sum+1;
-            else if(y1[k]==200) sum=sum+1;
-            else if(y2[k]==200) sum=sum+1;
-            else if(y1[k]==250) sum=sum+1;
-            else if(y2[k]==250) sum=sum+1;
-            else if(y1[k]==300) sum=sum+1;
-            else if(y2[k]==300) sum=sum+1;
-            else if(y1[k]==350 || y2[k]==350) sum=sum+1;
-        }
+            // Only the first matching line adds to sum, so a needle that touches or crosses several
+            // lines still counts once.
+            if(y1[k]>y2[k]){
+                if(y1[k]>150 && y2[k]<150) sum=sum+1;
+                else if(y1[k]>200 && y2[k]<200) sum=sum+1;
+                else if(y1[k]>250 && y2[k]<250) sum=sum+1;
+                else if(y1[k]>300 && y2[k]<300) sum=sum+1;
+                else if(y1[k]>350 && y2[k]<350) sum=sum+1;
+                else if(y1[k]==150) sum=sum+1;
+                else if(y2[k]==150) sum=sum+1;
+                else if(y1[k]==200) sum=sum+1;
+                else if(y2[k]==200) sum=sum+1;
+                else if(y1[k]==250) sum=sum+1;
+                else if(y2[k]==250) sum=sum+1;
+                else if(y1[k]==300) sum=sum+1;
+                else if(y2[k]==300) sum=sum+1;
+                else if(y1[k]==350 || y2[k]==350) sum=sum+1;
+            }
 
-        else if(y1[k]<y2[k]) {
-            if (y1[k] < 150 && y2[k] > 150) sum = sum + 1;
-            else if (y1[k] < 200 && y2[k] > 200) sum = sum + 1;
-            else if (y1[k] < 250 && y2[k] > 250) sum = sum + 1;
-            else if (y1[k] < 300 && y2[k] > 300) sum = sum + 1;
-            else if (y1[k] < 350 && y2[k] > 350) sum = sum + 1;
-            else if (y1[k] == 150) sum = sum + 1;
-            else if (y2[k] == 150) sum = sum + 1;
-            else if (y1[k] == 200) sum = sum + 1;
-            else if (y2[k] == 200) sum = sum + 1;
-            else if (y1[k] == 250) sum = sum + 1;
-            else if (y2[k] == 250) sum = sum + 1;
-            else if (y1[k] == 300) sum = sum + 1;
-            else if (y2[k] == 300) sum = sum + 1;
-            else if (y1[k] == 350 || y2[k] == 350) sum = sum + 1;
-        }
-        else{
-            // A level needle counts only when it lies exactly on one of the lines; with random
-            // doubles this is almost never the case.
-            if(y1[k]==150) sum=sum+1;
-            else if(y1[k]==200) sum=sum+1;
-            else if(y1[k]==250) sum=sum+1;
-            else if(y1[k]==300) sum=sum+1;
-            else if(y1[k]==350) sum=sum+1;
+            else if(y1[k]<y2[k]) {
+                if (y1[k] < 150 && y2[k] > 150) sum = sum + 1;
+                else if (y1[k] < 200 && y2[k] > 200) sum = sum + 1;
+                else if (y1[k] < 250 && y2[k] > 250) sum = sum + 1;
+                else if (y1[k] < 300 && y2[k] > 300) sum = sum + 1;
+                else if (y1[k] < 350 && y2[k] > 350) sum = sum + 1;
+                else if (y1[k] == 150) sum = sum + 1;
+                else if (y2[k] == 150) sum = sum + 1;
+                else if (y1[k] == 200) sum = sum + 1;
+                else if (y2[k] == 200) sum = sum + 1;
+                else if (y1[k] == 250) sum = sum + 1;
+                else if (y2[k] == 250) sum = sum + 1;
+                else if (y1[k] == 300) sum = sum + 1;
+                else if (y2[k] == 300) sum = sum + 1;
+                else if (y1[k] == 350 || y2[k] == 350) sum = sum + 1;
+            }
+            else{
+                // A level needle counts only when it lies exactly on one of the lines; with random
+                // doubles this is almost never the case.
+                if(y1[k]==150) sum=sum+1;
+                else if(y1[k]==200) sum=sum+1;
+                else if(y1[k]==250) sum=sum+1;
+                else if(y1[k]==300) sum=sum+1;
+                else if(y1[k]==350) sum=sum+1;
+            }
         }
 
 
@@ -307,7 +309,7 @@ public class MyHariEng extends View {
             invalidate();
         }
         // Once k reaches N the run stops by forcing flag to 2, which keeps the arrays from being
-        // indexed past N+1. A touch in this state moves flag to 0 and resets the counts.
+        // indexed past N. A touch in this state moves flag to 0 and resets the counts.
         if(k==N){
             flag=2;
         }

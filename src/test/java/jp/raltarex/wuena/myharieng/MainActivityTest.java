@@ -108,14 +108,14 @@ public class MainActivityTest {
         assertEquals(8, lines(Color.BLUE));
         assertEquals(5, lines(Color.BLACK));
         assertTrue(frame.texts.containsAll(List.of("【Buffon`s Needle】", "Copyright(C) Taro Example 2021.8.31",
-                "Pi π ≒ " + (view.sum == 0 ? 0.0 : 1.0), "parallel lines =" + view.sum, "needles =1")));
+                "Pi π ≒ 0.0", "parallel lines =0", "needles =0")));
         assertColours();
     }
 
     @Test
     public void scatterDropsOneNeedleAFrame() {
         tap();
-        for (int needles = 2; needles <= 300; needles++) {
+        for (int needles = 1; needles <= 300; needles++) {
             assertTrue(view.isDirty());
             draw();
             assertEquals(needles, view.k);
@@ -137,8 +137,8 @@ public class MainActivityTest {
         tap();
         draw();
         assertFalse(view.isDirty());
-        assertEquals(3, view.k);
-        assertTrue(frame.texts.contains("needles =3"));
+        assertEquals(1, view.k);
+        assertTrue(frame.texts.contains("needles =1"));
         assertColours();
     }
 
@@ -152,11 +152,11 @@ public class MainActivityTest {
         assertEquals(0, view.sum);
         draw();
         assertFalse(view.isDirty());
-        assertTrue(frame.texts.contains("needles =1"));
+        assertTrue(frame.texts.contains("needles =0"));
         tap();
         draw();
         assertTrue(view.isDirty());
-        assertEquals(2, view.k);
+        assertEquals(1, view.k);
     }
 
     @Test
@@ -165,8 +165,11 @@ public class MainActivityTest {
         while (view.isDirty()) {
             draw();
         }
-        assertEquals(view.N + 1, view.k);
+        assertEquals(view.N, view.k);
         assertEquals(2, view.flag);
+        draw();
+        draw();
+        assertTrue(frame.texts.contains("needles =" + view.N));
     }
 
     @Test
@@ -180,17 +183,6 @@ public class MainActivityTest {
         view.k = needles.length;
         draw();
         assertColours();
-    }
-
-    @Test
-    public void piShowsZeroWhileNothingCrosses() {
-        while (view.sum != 0) {
-            tap();
-            tap();
-            tap();
-            draw();
-        }
-        assertTrue(frame.texts.contains("Pi π ≒ 0.0"));
     }
 
     @Test
