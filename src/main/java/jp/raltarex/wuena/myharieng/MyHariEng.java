@@ -103,8 +103,8 @@ public class MyHariEng extends View {
             k=k+1;  //いくつの針か
             // Needle centres lie in x from 235 to 485 and y from 125 to 375, which covers the five
             // board lines at y = 150 to 350 with room for a needle of half length 25 on both sides.
-            x1[k]=(double)(Math.random()*250+115+120);  //針の中心x座標
-            y1[k]=(double)(Math.random()*250+125);
+            x1[k]=Math.random()*250+115+120;  //針の中心x座標
+            y1[k]=Math.random()*250+125;
             // The end point is 25 from the centre, so the counted segment is half a needle. Lines are
             // 50 apart, twice the full needle length of 50 shown on screen, which is why k/sum
             // estimates pi.
